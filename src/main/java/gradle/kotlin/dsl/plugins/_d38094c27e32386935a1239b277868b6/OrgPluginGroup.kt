@@ -2,3 +2,4 @@ package gradle.kotlin.dsl.plugins._d38094c27e32386935a1239b277868b6
 
 @org.gradle.api.Generated
 class OrgPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+val org.gradle.plugin.use.PluginDependenciesSpec.org get() = OrgPluginGroup(this)
